@@ -1,0 +1,72 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.Random;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+/**
+ * An ItemFood subclass. It is created and given an id statically, and its recipe is added in load.
+ */
+public class mcreator_cheese {
+
+	public static Item block;
+	public static Object instance;
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+    }
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void load() {
+		// Static initialization of this class runs before any instance exists, so block is already
+		// set when load runs. Each pattern row is three characters wide.
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "X4X", "X78", '4', new ItemStack(Blocks.field_150464_aj, 1), '7', new ItemStack(Items.field_151117_aB, 1), '8', new ItemStack(Items.field_151100_aR, 1, 15) });	}
+	public void generateNether(World world, Random rand, int chunkX, int chunkZ) {
+	}
+	public void generateSurface(World world, Random rand, int chunkX, int chunkZ) {
+	}
+    static {
+		// The values 2, 0.3f and false go straight to ItemFood's constructor.
+		block=(Item)new BlockCustomFood(2, 0.3f, false);
+		// The chained calls return the item itself, so block keeps pointing at the same
+		// BlockCustomFood.
+		block=((BlockCustomFood)block).func_77655_b("Cheese").func_111206_d("Cheese");
+        block.func_77625_d(64);
+		// Id 460 must not match any other item id given this way.
+		Item.field_150901_e.func_148756_a(460, "Cheese", block);
+    }
+    public static class BlockCustomFood extends ItemFood {
+	    public BlockCustomFood(int par2, float par3, boolean par4) {
+		    super(par2, par3, par4);
+	    }
+
+	    @Override
+	    public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
+		    float f = 1.0F;
+			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
+			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D - entity.field_70129_M);
+			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
+		
+			// The parameter is already an EntityPlayer, so this test only rules out null.
+			if (entity instanceof EntityPlayer)
+                entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151133_ar, 1)); }
+    }
+
+}
