@@ -227,6 +227,7 @@ public class newitemsandblocks implements IFuelHandler, IWorldGenerator
     // START OF PREINIT
     @Mod.EventHandler
     public void preInit(FMLPreInitializationEvent event) {
+        NetworkRegistry.INSTANCE.newChannel(MODID, new ChannelHandlernewitemsandblocks());
 
         // The shared instance is handed out before any element's preInit, so each element can use
         // it during its own preInit.

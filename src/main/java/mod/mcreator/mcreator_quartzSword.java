@@ -1,0 +1,50 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.Random;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraft.world.World;
+import net.minecraftforge.common.util.EnumHelper;
+
+/**
+ * A quartz sword on a tool material of its own. Its recipe is added in load.
+ */
+public class mcreator_quartzSword {
+
+	public static Item block;
+	public static Object instance;
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void load() {
+		ItemStack quartz = new ItemStack(Items.field_151128_bU, 1);
+		ItemStack stick = new ItemStack(Items.field_151055_y, 1);
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "X4X", "X7X", '1', quartz, '4', quartz, '7', stick });
+	}
+	public void generateNether(World world, Random rand, int chunkX, int chunkZ) {
+	}
+	public void generateSurface(World world, Random rand, int chunkX, int chunkZ) {
+	}
+	static {
+		// Harvest level, uses, efficiency, damage and enchantability of a tool material of its own.
+		block = new ItemSword(EnumHelper.addToolMaterial("QUARTZSWORD", 2, 250, 6.0F, 2.0F, 14)).func_77655_b("QuartzSword").func_111206_d("QuartzSword");
+		Item.field_150901_e.func_148756_a(464, "QuartzSword", block);
+	}
+}

@@ -1,0 +1,43 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+
+import java.util.Random;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+/**
+ * Food, the tomato plant's drop.
+ */
+public class mcreator_tomato {
+
+	public static Item block;
+	public static Object instance;
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void load() {
+	}
+	public void generateNether(World world, Random rand, int chunkX, int chunkZ) {
+	}
+	public void generateSurface(World world, Random rand, int chunkX, int chunkZ) {
+	}
+	static {
+		block = new ItemFood(2, 0.3f, false).func_77655_b("Tomato").func_111206_d("Tomato");
+		Item.field_150901_e.func_148756_a(481, "Tomato", block);
+	}
+}

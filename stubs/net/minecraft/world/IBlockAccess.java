@@ -1,0 +1,5 @@
+// Stand-in for the game's 1.7.10 API, not the game: only the members that the mod calls.
+package net.minecraft.world;
+
+public interface IBlockAccess {
+}
