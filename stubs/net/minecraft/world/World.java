@@ -1,12 +1,14 @@
 // Stand-in for the game's 1.7.10 API, not the game: only the members that the mod calls.
 package net.minecraft.world;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 
 /** A flat world: where nothing was set, stone below y 63, grass at 63 and air above. */
@@ -18,6 +20,8 @@ public class World implements IBlockAccess {
 	public final Map<List<Integer>, Integer> metadata = new HashMap<>();
 	/** The delay of each scheduled tick. */
 	public final Map<List<Integer>, Integer> ticks = new HashMap<>();
+	/** The players in this world. */
+	public final List<EntityPlayer> field_73010_i = new ArrayList<>();
 
 	public World(int dimension) {
 		field_73011_w.field_76574_g = dimension;
@@ -51,5 +55,19 @@ public class World implements IBlockAccess {
 		int y = 255;
 		while (y >= 0 && func_147439_a(x, y, z) == Blocks.field_150350_a) y--;
 		return y + 1;
+	}
+
+	/** The nearest player to the point, within the distance if it is not negative; null if none. */
+	public EntityPlayer func_72977_a(double x, double y, double z, double distance) {
+		EntityPlayer nearest = null;
+		double best = distance < 0 ? Double.MAX_VALUE : distance * distance;
+		for (EntityPlayer player : field_73010_i) {
+			double dx = player.field_70165_t - x, dy = player.field_70163_u - y, dz = player.field_70161_v - z;
+			if (dx * dx + dy * dy + dz * dz < best) {
+				best = dx * dx + dy * dy + dz * dz;
+				nearest = player;
+			}
+		}
+		return nearest;
 	}
 }

@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -92,7 +91,7 @@ public class mcreator_quartzOre {
 
 	@Override
 	public void func_149726_b(World world, int x, int y, int z) {
-	    EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+	    EntityPlayer entity = world.func_72977_a((double)x + 0.5D, (double)y + 0.5D, (double)z + 0.5D, -1.0D);
 	    // Without a player, the metadata write is skipped but the tick below is still scheduled.
 	    if (entity !=null && world != null) {
 		// A value of 90 gives 90 * 4 / 360 + 0.5 = 1.5. The & 3 keeps the result in 0..3, so -1

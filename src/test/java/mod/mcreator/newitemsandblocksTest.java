@@ -106,15 +106,18 @@ public class newitemsandblocksTest {
 		assertSame(new ItemStack(mcreator_quartzOre.block, 1).func_77973_b(), mcreator_quartzOre.block.func_149650_a(0, rand, 0));
 		assertEquals(1, mcreator_slimeOre.block.func_149745_a(rand));
 
+		// The facing is the nearest player's in that world, never the client's.
 		World world = new World(0);
 		EntityPlayer player = new EntityPlayer();
-		Minecraft.func_71410_x().field_71439_g = player;
+		world.field_73010_i.add(player);
+		Minecraft.func_71410_x().field_71439_g = new EntityPlayer();
 		player.field_70177_z = 90;
 		world.func_147465_d(0, 10, 0, mcreator_boneOre.block, 0, 2);
 		player.field_70177_z = -90;
 		world.func_147465_d(1, 10, 0, mcreator_enderPearlsOre.block, 0, 2);
-		Minecraft.func_71410_x().field_71439_g = null;
+		world.field_73010_i.clear();
 		world.func_147465_d(2, 10, 0, mcreator_quartzOre.block, 0, 2);
+		Minecraft.func_71410_x().field_71439_g = null;
 		assertEquals(Arrays.asList(1, 3, 0), Arrays.asList(world.metadata.get(Arrays.asList(0, 10, 0)), world.metadata.get(Arrays.asList(1, 10, 0)), world.metadata.get(Arrays.asList(2, 10, 0))));
 		assertEquals(Integer.valueOf(10), world.ticks.get(Arrays.asList(0, 10, 0)));
 		assertEquals(Integer.valueOf(10), world.ticks.get(Arrays.asList(2, 10, 0)));
