@@ -33,7 +33,7 @@ public class ChannelHandlernewitemsandblocks extends FMLIndexedMessageToMessageC
 			packet.executeClient(Minecraft.func_71410_x().field_71439_g);
 			break;
 		case SERVER :
-			INetHandler netHandler = (INetHandler) ctx.channel().attr(NetworkRegistry.NET_HANDLER).get();
+			INetHandler netHandler = ctx.channel().attr(NetworkRegistry.NET_HANDLER).get();
 			// This cast only works when the channel's handler is a NetHandlerPlayServer.
 			packet.executeServer(((NetHandlerPlayServer) netHandler).field_147369_b);
 			break;

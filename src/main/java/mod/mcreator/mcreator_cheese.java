@@ -44,10 +44,10 @@ public class mcreator_cheese {
 	}
     static {
 		// The values 2, 0.3f and false go straight to ItemFood's constructor.
-		block=(Item)new BlockCustomFood(2, 0.3f, false);
+		block=new BlockCustomFood(2, 0.3f, false);
 		// The chained calls return the item itself, so block keeps pointing at the same
 		// BlockCustomFood.
-		block=((BlockCustomFood)block).func_77655_b("Cheese").func_111206_d("Cheese");
+		block=block.func_77655_b("Cheese").func_111206_d("Cheese");
         block.func_77625_d(64);
 		// Id 460 must not match any other item id given this way.
 		Item.field_150901_e.func_148756_a(460, "Cheese", block);

@@ -92,12 +92,12 @@ public class mcreator_slimeOre {
 
 	@Override
 	public void func_149726_b(World world, int x, int y, int z) {
-	    EntityPlayer entity = world.func_72977_a((double)x + 0.5D, (double)y + 0.5D, (double)z + 0.5D, -1.0D);
+	    EntityPlayer entity = world.func_72977_a(x + 0.5D, y + 0.5D, z + 0.5D, -1.0D);
 	    // Without a player, the metadata write is skipped but the tick below is still scheduled.
 	    if (entity !=null && world != null) {
 		// A value of 90 gives 90 * 4 / 360 + 0.5 = 1.5. The & 3 keeps the result in 0..3, so -1
 		// becomes 3.
-		int le=MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+		int le=MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 		   world.func_72921_c(x, y, z, le, 2);
 	    }
 	    world.func_147464_a(x, y, z, this, this.func_149738_a(world));
