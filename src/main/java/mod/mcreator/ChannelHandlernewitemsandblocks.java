@@ -8,7 +8,6 @@ import io.netty.buffer.ByteBuf;
 import io.netty.channel.ChannelHandlerContext;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.network.INetHandler;
 import net.minecraft.network.NetHandlerPlayServer;
 
 public class ChannelHandlernewitemsandblocks extends FMLIndexedMessageToMessageCodec<IPacketnewitemsandblocks> {
@@ -33,9 +32,8 @@ public class ChannelHandlernewitemsandblocks extends FMLIndexedMessageToMessageC
 			packet.executeClient(Minecraft.func_71410_x().field_71439_g);
 			break;
 		case SERVER :
-			INetHandler netHandler = ctx.channel().attr(NetworkRegistry.NET_HANDLER).get();
 			// This cast only works when the channel's handler is a NetHandlerPlayServer.
-			packet.executeServer(((NetHandlerPlayServer) netHandler).field_147369_b);
+			packet.executeServer(((NetHandlerPlayServer) ctx.channel().attr(NetworkRegistry.NET_HANDLER).get()).field_147369_b);
 			break;
 		default :
 			break;

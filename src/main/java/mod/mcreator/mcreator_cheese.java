@@ -59,11 +59,6 @@ public class mcreator_cheese {
 
 	    @Override
 	    public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
-		    float f = 1.0F;
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D - entity.field_70129_M);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
-		
 			// The parameter is already an EntityPlayer, so this test only rules out null.
 			if (entity instanceof EntityPlayer)
                 entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151133_ar, 1)); }

@@ -2,9 +2,7 @@
 package net.minecraft.entity.player;
 
 public class EntityPlayer {
-	public double field_70169_q, field_70167_r, field_70166_s;
 	public double field_70165_t, field_70163_u, field_70161_v;
-	public float field_70129_M;
 	/** The yaw, in degrees. */
 	public float field_70177_z;
 	public InventoryPlayer field_71071_by = new InventoryPlayer();
