@@ -19,18 +19,14 @@ import net.minecraft.world.World;
 import net.minecraft.world.chunk.IChunkProvider;
 import net.minecraftforge.common.MinecraftForge;
 
-/**
- * The modid and version here are literals and must stay equal to MODID and VERSION below, since
- * the annotation and the constants are not tied together by the compiler.
- */
 @Mod(
-modid = "newitemsandblocks", 
-version = "1.0.8")
+modid = newitemsandblocks.MODID, 
+version = newitemsandblocks.VERSION)
 public class newitemsandblocks implements IFuelHandler, IWorldGenerator
 {
 
 	/**
-	 * Used as the key for the injected instance, so it must match the modid in the annotation.
+	 * Used as the key for the injected instance.
 	 */
 	public static final String MODID = "newitemsandblocks";
 	public static final String VERSION = "1.0.8";
