@@ -53,8 +53,8 @@ public class mcreator_cheese {
 		Item.field_150901_e.func_148756_a(460, "Cheese", block);
     }
     public static class BlockCustomFood extends ItemFood {
-	    public BlockCustomFood(int par2, float par3, boolean par4) {
-		    super(par2, par3, par4);
+	    public BlockCustomFood(int healAmount, float saturation, boolean wolfsFavorite) {
+		    super(healAmount, saturation, wolfsFavorite);
 	    }
 
 	    @Override

@@ -96,8 +96,8 @@ public class mcreator_quartzOre {
 	    if (entity !=null && world != null) {
 		// A value of 90 gives 90 * 4 / 360 + 0.5 = 1.5. The & 3 keeps the result in 0..3, so -1
 		// becomes 3.
-		int le=MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
-		   world.func_72921_c(x, y, z, le, 2);
+		int facing=MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+		   world.func_72921_c(x, y, z, facing, 2);
 	    }
 	    world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 	}
